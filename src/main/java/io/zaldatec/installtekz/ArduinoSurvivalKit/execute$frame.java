@@ -1801,10 +1801,10 @@ public class execute$frame extends ModuleBody
   }
   
   /**
-   * Selector 17 accepts any four values. For 22 and 23 each argument is tested in order, and the
-   * first one that fails returns its own code, from -786431 for the first argument to -786428 for
-   * the fourth. A value stored in the context before a later argument fails stays there, but proc
-   * and pc are only set on success.
+   * Selector 17 accepts any four values. For 22, and for 23 but its third, each argument is tested
+   * in order against the type apply4 casts it to, and the first one that fails returns its own
+   * code, from -786431 for the first argument to -786428 for the fourth. A value stored in the
+   * context before a later argument fails stays there, but proc and pc are only set on success.
    */
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
@@ -1821,34 +1821,32 @@ public class execute$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 22: 
-      if (!(value1 instanceof execute))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 23: 
-      if (!(value1 instanceof execute))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
-      if (!(value3 instanceof String))
-        return -786429;
+      // Selector 23 never tests its third argument: apply4 takes any value but Boolean.FALSE as
+      // true.
       context.value3 = value3;
-      // Selector 23 never tests its fourth argument, so this branch is always taken and the return
-      // below is never reached.
-      if (1 != 0)
+      if (value4 instanceof Object[])
       {
         context.value4 = value4;
         context.proc = method;

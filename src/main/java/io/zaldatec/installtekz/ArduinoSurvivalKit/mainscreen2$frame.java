@@ -5630,16 +5630,15 @@ public class mainscreen2$frame extends ModuleBody {
          ctx.pc = 4;
          result = 0;
          break;
-      // Selector 14 requires a mainscreen2, a Component, a String and a String in positions 1 to
-      // 4. apply4 casts its arguments to different types for this selector, so a call that passes
-      // here can still fail with WrongType there.
+      // Selector 14 requires a Component, a String, a String and an Object[] in positions 1 to
+      // 4, the types apply4 casts its arguments to.
       case 14:
-         if (!(arg1 instanceof mainscreen2)) {
+         if (!(arg1 instanceof Component)) {
             result = -786431;
             break;
          }
          ctx.value1 = arg1;
-         if (!(arg2 instanceof Component)) {
+         if (!(arg2 instanceof String)) {
             result = -786430;
             break;
          }
@@ -5649,7 +5648,7 @@ public class mainscreen2$frame extends ModuleBody {
             break;
          }
          ctx.value3 = arg3;
-         if (!(arg4 instanceof String)) {
+         if (!(arg4 instanceof Object[])) {
             result = -786428;
             break;
          }
@@ -5658,25 +5657,21 @@ public class mainscreen2$frame extends ModuleBody {
          ctx.pc = 4;
          result = 0;
          break;
-      // Selector 15 checks the first three positions the same way as selector 14 and accepts any
-      // object in the fourth.
+      // Selector 15 checks positions 1, 2 and 4 the same way as selector 14 and accepts any
+      // object in the third, which apply4 only tests against Boolean.FALSE.
       case 15:
-         if (!(arg1 instanceof mainscreen2)) {
+         if (!(arg1 instanceof Component)) {
             result = -786431;
             break;
          }
          ctx.value1 = arg1;
-         if (!(arg2 instanceof Component)) {
+         if (!(arg2 instanceof String)) {
             result = -786430;
             break;
          }
          ctx.value2 = arg2;
-         if (!(arg3 instanceof String)) {
-            result = -786429;
-            break;
-         }
          ctx.value3 = arg3;
-         if (1 == 0) {
+         if (!(arg4 instanceof Object[])) {
             result = -786428;
             break;
          }

@@ -1618,14 +1618,15 @@ public class project$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             }
-            // The first argument must be a project and the next two must be Strings. The return
-            // codes -786431 to -786428 name positions 1 to 4 in that order.
+            // The first argument must be a Component, the next two Strings and the last an
+            // Object[], as apply4 casts them. The return codes -786431 to -786428 name positions 1
+            // to 4 in that order.
             case 20: {
-                if (!(o instanceof project)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -1633,7 +1634,7 @@ public class project$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
@@ -1641,22 +1642,19 @@ public class project$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             }
-            // The fourth argument is accepted whatever its type. Only the first three are
-            // type-checked at match time.
+            // The third argument is accepted whatever its type, since apply4 only tests it against
+            // Boolean.FALSE. The others are type-checked as apply4 casts them.
             case 21: {
-                if (!(o instanceof project)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = o3;
-                final boolean b = true;
+                final boolean b = o4 instanceof Object[];
                 if (b) {
                     callContext.value4 = o4;
                     callContext.proc = moduleMethod;

@@ -1907,19 +1907,19 @@ public class tools$frame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 14:
-        // Selector 14 checks the arguments in order: argument 1 must be an instance of tools, 2 a
-        // Component, 3 a String and 4 a String. These checks run at match time, before apply4
-        // performs its own casts.
-        if (arg1 instanceof tools)
+        // Selector 14 checks the arguments in order: argument 1 must be a Component, 2 a String,
+        // 3 a String and 4 an Object[]. These checks run at match time, before apply4 performs
+        // the same casts.
+        if (arg1 instanceof Component)
           {
             ctx.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
               {
                 ctx.value2 = arg2;
                 if (arg3 instanceof String)
                   {
                     ctx.value3 = arg3;
-                    if (arg4 instanceof String)
+                    if (arg4 instanceof Object[])
                       {
                         ctx.value4 = arg4;
                         ctx.proc = method;
@@ -1935,24 +1935,24 @@ public class tools$frame extends ModuleBody
           }
         return -786431;
       case 15:
-        // Selector 15 checks the first three arguments the same way as selector 14 and accepts any
-        // fourth argument.
-        if (arg1 instanceof tools)
+        // Selector 15 checks arguments 1, 2 and 4 the same way as selector 14 and accepts any
+        // third argument, which apply4 only tests against Boolean.FALSE.
+        if (arg1 instanceof Component)
           {
             ctx.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
               {
                 ctx.value2 = arg2;
-                if (arg3 instanceof String)
+                // The third argument is stored without a type check.
+                ctx.value3 = arg3;
+                if (arg4 instanceof Object[])
                   {
-                    ctx.value3 = arg3;
-                    // The fourth argument is stored without a type check.
                     ctx.value4 = arg4;
                     ctx.proc = method;
                     ctx.pc = 4;
                     return 0;
                   }
-                return -786429;
+                return -786428;
               }
             return -786430;
           }

@@ -11,6 +11,7 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
+import java.util.List;
 import org.junit.Test;
 
 /** The app started as the host starts it, and the rules of the frames its calls go through. */
@@ -50,16 +51,28 @@ public class FrameTest extends ScreenTest
   }
 
   @Test
+  public void theCheckedDispatchHelpersTakeWhatTheyPassOn() throws Throwable
+  {
+    for (Class<? extends Form> type : List.of(mainscreen2.class, execute.class, project.class, tools.class))
+    {
+      Form screen = start(type);
+      String name = type.getSimpleName();
+      assertEquals(Boolean.TRUE, helper(screen, "dispatchEvent").applyN(new Object[] {screen, name, "Initialize", new Object[0]}));
+      assertSame(Values.empty, helper(screen, "dispatchGenericEvent").applyN(new Object[] {screen, "Initialize", Boolean.TRUE, new Object[0]}));
+    }
+  }
+
+  @Test
   public void aRefusedMatchBecomesWrongTypeAtTheRefusedPosition() throws Throwable
   {
     tools screen = start(tools.class);
     ModuleMethod dispatch = helper(screen, "dispatchEvent");
     WrongType second = assertThrows(WrongType.class,
-        () -> dispatch.applyN(new Object[] {screen, "ms_textbox", "Click", "x"}));
+        () -> dispatch.applyN(new Object[] {screen.ms_textbox, screen, "Click", new Object[0]}));
     assertEquals(2, second.number);
     assertEquals("dispatchEvent", second.procname);
     WrongType fourth = assertThrows(WrongType.class,
-        () -> dispatch.applyN(new Object[] {screen, screen.ms_textbox, "Click", 4}));
+        () -> dispatch.applyN(new Object[] {screen.ms_textbox, "ms_textbox", "Click", 4}));
     assertEquals(4, fourth.number);
     WrongType count = assertThrows(WrongType.class, () -> helper(screen, "lookup-handler").applyN(new Object[] {"x"}));
     assertEquals(0, count.number);
