@@ -1441,7 +1441,6 @@ public class execute$frame extends ModuleBody
       // passes arg2.
       case 12: 
       {
-        execute form = this.$main;
         Symbol symbol;
         try
         {
@@ -1455,11 +1454,10 @@ public class execute$frame extends ModuleBody
           // argument position, here 1.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 14: 
       {
-        execute form = this.$main;
         Symbol symbol;
         try
         {
@@ -1471,7 +1469,7 @@ public class execute$frame extends ModuleBody
         }
         // Returned as the shared Boolean constants, so that a false result is the one object that
         // Scheme treats as false.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 19: 
         this.$main.addToFormDoAfterCreation(arg);
@@ -1585,7 +1583,6 @@ public class execute$frame extends ModuleBody
       {
       case 11: 
       {
-        execute form = this.$main;
         Symbol symbol;
         try
         {
@@ -1595,14 +1592,13 @@ public class execute$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       // Two-argument form of selector 12. The symbol must still be a Symbol, but arg2 may be any
       // value and is passed through as given.
       case 12: 
       {
-        execute form = this.$main;
         Symbol symbol;
         try
         {
@@ -1612,11 +1608,10 @@ public class execute$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 15: 
       {
-        execute form = this.$main;
         Symbol symbol;
         try
         {
@@ -1626,7 +1621,7 @@ public class execute$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 16: 
@@ -1698,7 +1693,6 @@ public class execute$frame extends ModuleBody
       // argument of dispatchEvent was wrong.
       case 22: 
       {
-        execute form = this.$main;
         Component component;
         try
         {
@@ -1739,11 +1733,10 @@ public class execute$frame extends ModuleBody
         }
         // The Java boolean is returned as the shared Boolean constants, and Scheme code reads only
         // Boolean.FALSE as false.
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 23: 
       {
-        execute form = this.$main;
         Component component;
         try
         {
@@ -1762,18 +1755,6 @@ public class execute$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Scheme truth: only the Boolean.FALSE object counts as false. Null, 0 or any other
-          // object gives true. This is an identity test, so a separately created Boolean holding
-          // false also counts as true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
         Object[] args;
         try
         {
@@ -1783,9 +1764,10 @@ public class execute$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        // The handled flag reaches the form as a Java boolean, already reduced by the Scheme truth
-        // rule above.
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        // Scheme truth: only the Boolean.FALSE object counts as false. Null, 0 or any other
+        // object gives true. This is an identity test, so a separately created Boolean holding
+        // false also counts as true.
+        this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
         return Values.empty;
       }
       }

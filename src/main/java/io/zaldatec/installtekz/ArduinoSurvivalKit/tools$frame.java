@@ -1373,9 +1373,6 @@ public class tools$frame extends ModuleBody
             break;
           case 4:
             {
-              // The local variable is named like the class, so within this block "tools." refers
-              // to the instance in $main, not to static members.
-              tools tools = $main;
               Symbol sym;
               // A non-Symbol argument is reported as WrongType naming the Scheme procedure and
               // argument position 1. This gives the caller a type error instead of a bare
@@ -1387,12 +1384,11 @@ public class tools$frame extends ModuleBody
               }
               // Selector 4 also appears in apply2. With one argument it uses the single-argument
               // lookup; with two it uses the overload that takes a second value.
-              result = tools.lookupInFormEnvironment (sym);
+              result = $main.lookupInFormEnvironment (sym);
             }
             break;
           case 6:
             {
-              tools tools = $main;
               Symbol sym;
               try {
                 sym = (Symbol) arg1;
@@ -1402,7 +1398,7 @@ public class tools$frame extends ModuleBody
               // The primitive boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE
               // objects. The Scheme side tests falseness by identity with Boolean.FALSE, so a
               // freshly allocated Boolean must not be returned here.
-              result = tools.isBoundInFormEnvironment (sym) ? Boolean.TRUE : Boolean.FALSE;
+              result = $main.isBoundInFormEnvironment (sym) ? Boolean.TRUE : Boolean.FALSE;
             }
             break;
           case 11:
@@ -1660,7 +1656,6 @@ public class tools$frame extends ModuleBody
           {
           case 3:
             {
-              tools tools = $main;
               Symbol name;
               try {
                 // The name must be a Symbol. Anything else becomes a WrongType error for
@@ -1670,13 +1665,12 @@ public class tools$frame extends ModuleBody
                 throw new WrongType (ex, "add-to-form-environment", 1, arg1);
               }
               // The second argument is stored as given, with no conversion.
-              tools.addToFormEnvironment (name, arg2);
+              $main.addToFormEnvironment (name, arg2);
             }
             result = Values.empty;
             break;
           case 4:
             {
-              tools tools = $main;
               Symbol key;
               try {
                 key = (Symbol) arg1;
@@ -1685,12 +1679,11 @@ public class tools$frame extends ModuleBody
               }
               // This is the two-argument form of selector 4. It passes arg2 to the lookup overload
               // alongside the key.
-              result = tools.lookupInFormEnvironment (key, arg2);
+              result = $main.lookupInFormEnvironment (key, arg2);
             }
             break;
           case 7:
             {
-              tools tools = $main;
               Symbol name;
               try {
                 name = (Symbol) arg1;
@@ -1698,7 +1691,7 @@ public class tools$frame extends ModuleBody
                 throw new WrongType (ex, "add-to-global-var-environment", 1, arg1);
               }
               // Same contract as selector 3, but for the global-variable environment.
-              tools.addToGlobalVarEnvironment (name, arg2);
+              $main.addToGlobalVarEnvironment (name, arg2);
             }
             result = Values.empty;
             break;
@@ -1808,7 +1801,6 @@ public class tools$frame extends ModuleBody
             break;
           case 14:
             {
-              tools tools = $main;
               Component component;
               try {
                 // Each of the four arguments is cast in turn. The first failing cast is reported
@@ -1839,12 +1831,11 @@ public class tools$frame extends ModuleBody
               }
               // The boolean result of dispatchEvent is boxed to the canonical TRUE or FALSE so
               // that the Scheme side's identity test against FALSE works.
-              result = tools.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+              result = $main.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             break;
           case 15:
             {
-              tools tools = $main;
               Component component;
               try {
                 component = (Component) arg1;
@@ -1857,23 +1848,16 @@ public class tools$frame extends ModuleBody
               } catch (java.lang.ClassCastException ex) {
                 throw new WrongType (ex, "dispatchGenericEvent", 2, arg2);
               }
-              boolean notAlreadyHandled;
-              try {
-                // Only the exact Boolean.FALSE object counts as false. Any other value, including
-                // null or a separately allocated false Boolean, is taken as true. No cast happens
-                // here, so the surrounding catch cannot fire.
-                notAlreadyHandled = arg3 != Boolean.FALSE;
-              } catch (java.lang.ClassCastException ex) {
-                throw new WrongType (ex, "dispatchGenericEvent", 3, arg3);
-              }
               Object[] args;
               try {
                 args = (Object[]) arg4;
               } catch (java.lang.ClassCastException ex) {
                 throw new WrongType (ex, "dispatchGenericEvent", 4, arg4);
               }
-              // dispatchGenericEvent is void, so the case supplies Values.empty.
-              tools.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
+              // Only the exact Boolean.FALSE object counts as false. Any other value, including
+              // null or a separately allocated false Boolean, is taken as true. dispatchGenericEvent
+              // is void, so the case supplies Values.empty.
+              $main.dispatchGenericEvent (component, eventName, arg3 != Boolean.FALSE, args);
             }
             result = Values.empty;
             break;
