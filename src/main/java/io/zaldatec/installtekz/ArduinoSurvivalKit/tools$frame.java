@@ -67,6 +67,8 @@ public class tools$frame extends ModuleBody
       case 54: result = tools.lambda32 (); break;
       case 55: result = tools.lambda31 (); break;
       case 56: result = tools.lambda40 (); break;
+      // tools$Initialize is an instance method, unlike its neighbours, so this case depends on
+      // $main being set.
       case 57: result = $main.tools$Initialize (); break;
       case 58: result = tools.lambda41 (); break;
       case 59: result = tools.lambda42 (); break;
@@ -76,8 +78,6 @@ public class tools$frame extends ModuleBody
       case 63: result = tools.lambda46 (); break;
       case 64: result = tools.lambda47 (); break;
       case 65: result = tools.lambda48 (); break;
-      // tools$Initialize is an instance method, unlike its neighbours, so this case depends on
-      // $main being set.
       case 66: result = tools.lambda49 (); break;
       case 67: result = tools.lambda50 (); break;
       case 68: result = tools.lambda51 (); break;
