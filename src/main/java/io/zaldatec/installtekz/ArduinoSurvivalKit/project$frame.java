@@ -1675,8 +1675,7 @@ public class project$frame extends ModuleBody {
      */
     @Override
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
-        final int selector = moduleMethod.selector;
-        switch (selector) {
+        switch (moduleMethod.selector) {
             // The lambda numbers do not follow the selectors in order. For example, 40 calls
             // lambda19 and 41 calls lambda18. Keep each pairing exactly as it is when editing.
             case 23: {
